@@ -1,0 +1,10 @@
+// Stand-in for the aggregator library's interface for role data and other game events.
+package com.belsanex.cn.ganga.base;
+
+import android.content.Context;
+
+public interface IExtend {
+	void setRoleData(Context context, String roleId, String roleName, String roleLevel, String zoneId, String zoneName);
+
+	void setData(Context context, String event, Object data);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the aggregator library's order.
+package com.belsanex.cn.ganga.base;
+
+public class SFOrder {
+	public final String orderId;
+
+	public SFOrder(String orderId) {
+		this.orderId = orderId;
+	}
+}
