@@ -49,14 +49,6 @@ public class AdapterJobsTest {
 		adapter.activityStub().onCreate(activity);
 	}
 
-	private static PayInfo payInfo(PayInfo info, String itemName, GameListener callback) {
-		info.itemName = itemName;
-		info.unitPrice = 600;
-		info.defaultCount = 2;
-		info.payCallback = callback;
-		return info;
-	}
-
 	@Test
 	public void startHandsTheSdkThePackagedConfig() {
 		assertTrue(PJSDK.initialized);
@@ -89,7 +81,7 @@ public class AdapterJobsTest {
 
 	@Test
 	public void payReportsTheOrderThenTheUnpaidAnswer() {
-		PayInfo info = payInfo(new PayInfo(), "gem", game);
+		PayInfo info = game.payInfo(new PayInfo(), "gem");
 		adapter.charger().pay(activity, info);
 		assertEquals("购买gem", PJSDK.payName);
 		assertEquals(12.0f, PJSDK.payPrice, 0);
@@ -100,7 +92,7 @@ public class AdapterJobsTest {
 
 	@Test
 	public void chargeReportsSuccessAndCancel() {
-		PayInfo info = payInfo(new PayInfo(), "gem", game);
+		PayInfo info = game.payInfo(new PayInfo(), "gem");
 		PJSDK.payAnswer = PJSDK.PayAnswer.PAID;
 		adapter.charger().charge(activity, info);
 		assertTrue(info.isCharge);
@@ -112,7 +104,7 @@ public class AdapterJobsTest {
 
 	@Test
 	public void payWithoutItemNameFailsBeforeTheSdk() {
-		adapter.charger().pay(activity, payInfo(new PayInfo(), "", game));
+		adapter.charger().pay(activity, game.payInfo(new PayInfo(), ""));
 		assertEquals(Arrays.asList("failed itemName"), game.events);
 		assertNull(PJSDK.payName);
 	}
@@ -120,7 +112,7 @@ public class AdapterJobsTest {
 	@Test
 	public void payExtendPassesRemainAndReportsToTheLatestInfo() {
 		IPayExtend payExtend = new PayExtendFactory();
-		PayExtendInfo first = (PayExtendInfo) payInfo(new PayExtendInfo(), "gem", game);
+		PayExtendInfo first = game.payInfo(new PayExtendInfo(), "gem");
 		first.remain = "r1";
 		payExtend.payExtend(activity, first);
 		assertEquals("gem", PJSDK.payName);
@@ -131,7 +123,7 @@ public class AdapterJobsTest {
 
 		GameListener second = new GameListener();
 		PJSDK.payAnswer = PJSDK.PayAnswer.PAID;
-		payExtend.payExtend(activity, payInfo(new PayExtendInfo(), "gold", second));
+		payExtend.payExtend(activity, second.payInfo(new PayExtendInfo(), "gold"));
 		assertEquals("gold", PJSDK.payName);
 		assertEquals(Arrays.asList("paid 支付成功"), second.events);
 		assertEquals(1, game.events.size());

@@ -1,5 +1,6 @@
 package com.belsanex.cn.ganga.paojiao;
 
+import com.belsanex.cn.ganga.base.PayInfo;
 import com.belsanex.cn.ganga.helper.SFOnlineExitListener;
 import com.belsanex.cn.ganga.helper.SFOnlineLoginListener;
 import com.belsanex.cn.ganga.helper.SFOnlinePayResultListener;
@@ -11,6 +12,15 @@ import java.util.List;
 /** The game's side of the callbacks: prints and keeps each one, in the order received. */
 final class GameListener implements SFOnlineLoginListener, SFOnlinePayResultListener, SFOnlineExitListener {
 	final List<String> events = new ArrayList<>();
+
+	/** Fills in a request for 2 × 600 fen that reports to this listener. */
+	<T extends PayInfo> T payInfo(T info, String itemName) {
+		info.itemName = itemName;
+		info.unitPrice = 600;
+		info.defaultCount = 2;
+		info.payCallback = this;
+		return info;
+	}
 
 	private void add(String event) {
 		System.out.println("game <- " + event);

@@ -33,14 +33,6 @@ public class GameStartExample {
 		sdk("doPay " + PJSDK.payName + ", " + PJSDK.payPrice + " yuan, " + PJSDK.payItem + ", order " + PJSDK.payExtern);
 	}
 
-	private static <T extends PayInfo> T payInfo(T info, GameListener game) {
-		info.itemName = "60 gems";
-		info.unitPrice = 600;
-		info.defaultCount = 2;
-		info.payCallback = game;
-		return info;
-	}
-
 	@Test
 	public void start() {
 		Activity activity = Robolectric.buildActivity(Activity.class).create().get();
@@ -65,11 +57,11 @@ public class GameStartExample {
 		adapter.extend().setData(activity, "levelup", "{\"roleId\":\"r1\",\"roleName\":\"hero\",\"roleLevel\":\"8\",\"zoneId\":\"s1\"}");
 		sdk("uploadPlayInfo " + PJSDK.uploadedRole.roleName + ", level " + PJSDK.uploadedRole.roleLevel + ", zone " + PJSDK.uploadedRole.serverName);
 
-		adapter.charger().pay(activity, payInfo(new PayInfo(), game));
+		adapter.charger().pay(activity, game.payInfo(new PayInfo(), "60 gems"));
 		sdkPay();
-		adapter.charger().charge(activity, payInfo(new PayInfo(), game));
+		adapter.charger().charge(activity, game.payInfo(new PayInfo(), "60 gems"));
 		sdkPay();
-		PayExtendInfo extendInfo = payInfo(new PayExtendInfo(), game);
+		PayExtendInfo extendInfo = game.payInfo(new PayExtendInfo(), "60 gems");
 		extendInfo.remain = "server s1, role r1";
 		payExtend.payExtend(activity, extendInfo);
 		sdkPay();
