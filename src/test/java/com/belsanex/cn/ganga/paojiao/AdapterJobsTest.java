@@ -140,6 +140,7 @@ public class AdapterJobsTest {
 	@Test
 	public void malformedJsonAndOtherEventsUploadNothing() {
 		adapter.extend().setData(activity, "levelup", "{roleName:");
+		adapter.extend().setData(activity, "levelup", "{\"roleName\":\"hero\"}");
 		adapter.extend().setData(activity, "onAttachedToWindow", "{\"roleName\":\"hero\",\"roleLevel\":\"7\"}");
 		assertNull(PJSDK.uploadedRole);
 	}

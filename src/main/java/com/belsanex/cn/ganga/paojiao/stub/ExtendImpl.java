@@ -52,14 +52,14 @@ public final class ExtendImpl implements IExtend{
 				
 				final String roleName = GameConfig.getInstance().getRoleData().roleName;
 				// roleLevel must be a numeric string. A missing or non-numeric value throws
-				// NumberFormatException, which the JSONException catch does not handle.
+				// NumberFormatException, caught below, and no role info is uploaded.
 				final int roleLevel = Integer.valueOf(GameConfig.getInstance().getRoleData().roleLevel);
 				final String serviceName = GameConfig.getInstance().getRoleData().zoneId;
 				
 				
 				RoleInfo mRoleInfo = new RoleInfo(roleName, roleLevel, serviceName, 0);
 				PJSDK.uploadPlayInfo(mRoleInfo, new RoleUploadListener(this));
-			} catch (JSONException e) {
+			} catch (JSONException | NumberFormatException e) {
 				e.printStackTrace();
 			}
 			return;

@@ -22,7 +22,8 @@ public final class UserManagerImpl implements IUserManager, SFOnlineLoginListene
 	}
 	@Override
 	public final void logout(Activity context, Object loginArg) {
-		// Only notifies the listener; no SDK logout call is made and loggedIn is left unchanged.
+		// Clears loggedIn and notifies the listener; no SDK logout call is made.
+		loggedIn = false;
 		onLogout(loginArg);
 	}
 	@Override
