@@ -2,15 +2,12 @@
 package com.paojiao.sdk.bean;
 
 public class UserBean {
-	private final String uid, userName, nickname, token, createdTime, activeTime;
+	private final String uid, userName, token;
 
-	public UserBean(String uid, String userName, String nickname, String token, String createdTime, String activeTime) {
+	public UserBean(String uid, String userName, String token) {
 		this.uid = uid;
 		this.userName = userName;
-		this.nickname = nickname;
 		this.token = token;
-		this.createdTime = createdTime;
-		this.activeTime = activeTime;
 	}
 
 	public String getUid() {
@@ -21,19 +18,7 @@ public class UserBean {
 		return userName;
 	}
 
-	public String getNickname() {
-		return nickname;
-	}
-
 	public String getToken() {
 		return token;
-	}
-
-	public String getCreatedTime() {
-		return createdTime;
-	}
-
-	public String getActiveTime() {
-		return activeTime;
 	}
 }

@@ -59,7 +59,7 @@ public class AdapterJobsTest {
 
 	@Test
 	public void loginHandsTheGameTheUserAndShowsTheFloatingViewOnResume() {
-		PJSDK.account = new UserBean("u1", "alice", "Alice", "tok", "t0", "t1");
+		PJSDK.account = new UserBean("u1", "alice", "tok");
 		adapter.userManager().setUserListener(activity, game);
 		adapter.userManager().login(activity, "arg");
 		assertEquals(Arrays.asList("login u1 alice tok_V104 arg"), game.events);

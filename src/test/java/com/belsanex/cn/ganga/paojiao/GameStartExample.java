@@ -46,7 +46,7 @@ public class GameStartExample {
 		sdk("initialize appId " + PJSDK.appId + ", appKey " + PJSDK.appKey + ", debug " + PJSDK.debug);
 
 		adapter.userManager().setUserListener(activity, game);
-		PJSDK.account = new UserBean("10001", "player1", "Player One", "a1b2c3", "2026-12-01", "2026-12-12");
+		PJSDK.account = new UserBean("10001", "player1", "a1b2c3");
 		adapter.userManager().login(activity, null);
 		stub.onResume(activity);
 		sdk("floating view shown after onResume: " + PJSDK.floatingViewShown);

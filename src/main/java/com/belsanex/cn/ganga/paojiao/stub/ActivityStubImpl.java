@@ -33,9 +33,7 @@ public final class ActivityStubImpl implements IActivityStub {
 		// Integer.valueOf throws NumberFormatException if the appId is null, for example when no
 		// config was loaded, or is not numeric.
 		int appID = Integer.valueOf(GameConfig.getAppId());
-		GameConfig.getInstance();
 		String appKey = GameConfig.getAppKey();
-		GameConfig.getInstance();
 		PJSDK.initialize(context, appID, appKey, GameConfig.isDebug());
 	}
 

@@ -60,7 +60,6 @@ public final class ChargerImpl extends Charger implements DoAfter {
 		}
 		
 		// The order number is reported to the caller before the SDK payment starts.
-		boolean ischarge = payInfo.isCharge;
 		doPay(order);
 	}
 		private void doPay(SFOrder order){

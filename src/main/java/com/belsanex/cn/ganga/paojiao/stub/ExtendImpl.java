@@ -33,9 +33,6 @@ public final class ExtendImpl implements IExtend{
 			try {
 				JSONObject json = new JSONObject((String)data);
 				RoleData roleData = new RoleData();
-				if(json.has("roleId")){
-					String roldId = json.getString("roleId");
-				}
 				if(json.has("roleName")){
 					roleData.roleName = json.getString("roleName");
 				}
@@ -44,9 +41,6 @@ public final class ExtendImpl implements IExtend{
 				}
 				if(json.has("zoneId")){
 					roleData.zoneId = json.getString("zoneId");
-				}
-				if(json.has("zoneName")){
-					String zoneName = json.getString("zoneName");
 				}
 				GameConfig.getInstance().setRoleData(roleData);
 				

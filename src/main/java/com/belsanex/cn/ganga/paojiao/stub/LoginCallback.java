@@ -28,9 +28,6 @@ final class LoginCallback extends LoginListener {
 		String accessToken=user.getToken();
 		String uid  = user.getUid();
 		String  userName = user.getUserName();
-		String nickname = user.getNickname();
-		String  createdTime=user.getCreatedTime();
-		String  activeTime=user.getActiveTime();
 		// the token is handed on with a version suffix
 		String token=accessToken+"_V104";
 
