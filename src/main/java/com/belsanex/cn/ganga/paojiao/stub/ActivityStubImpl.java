@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class ActivityStubImpl implements IActivityStub {
 
-	private boolean inForground = true;
+	private boolean inForeground = true;
 
 	@Override
 	public final void applicationInit(Activity context) {
@@ -59,7 +59,7 @@ public final class ActivityStubImpl implements IActivityStub {
 		
 	    // The flag is only ever cleared here and set again in onResume.
 	    if(!onForeground){
-	    	inForground = false;
+	    	inForeground = false;
 	    }
 	}
 
@@ -74,8 +74,8 @@ public final class ActivityStubImpl implements IActivityStub {
 
 	@Override
 	public final void onResume(Activity context) {
-		if(inForground == false){
-			inForground = true;
+		if(inForeground == false){
+			inForeground = true;
 		}
 		// The floating view is shown only after a successful login has set loggedIn.
 		if(UserManagerImpl.loggedIn == true){

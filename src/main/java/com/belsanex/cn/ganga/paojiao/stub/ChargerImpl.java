@@ -63,18 +63,18 @@ public final class ChargerImpl extends Charger implements DoAfter {
 		doPay(order);
 	}
 		private void doPay(SFOrder order){
-		String Name="购买"+payInfo.itemName;
+		String name="购买"+payInfo.itemName;
 		// amount passed to the SDK in yuan
 		BigDecimal unitPrice = new BigDecimal(payInfo.unitPrice);
 		BigDecimal defaultCount = new BigDecimal(payInfo.defaultCount);
 		// Fen times count, converted to yuan: 600 fen × 2 = 1200 fen, giving 12.0.
-		float Price = SFMoney.createFromRMBFen(unitPrice).multiply(defaultCount).valueOfRMBYuan().floatValue();
+		float price = SFMoney.createFromRMBFen(unitPrice).multiply(defaultCount).valueOfRMBYuan().floatValue();
 		
 		String itemName = payInfo.itemName;
 		String extern = order.orderId;
 				
-		Log.e("======================>", "paojiaoPay:"+Price);
-		PJSDK.doPay(Name, Price, itemName, extern, new ChargerPayListener(this));
+		Log.e("======================>", "paojiaoPay:"+price);
+		PJSDK.doPay(name, price, itemName, extern, new ChargerPayListener(this));
 	}
 	
 

@@ -42,17 +42,17 @@ public final class PayExtendImpl extends PayExtend implements DoAfter{
 	
 	private void doPay(SFOrder order){
 		//计费的名字道具名
-		String Name=payExtendInfo.itemName;
+		String name=payExtendInfo.itemName;
 		//支付金额（以元为单位）
 		BigDecimal unitPrice = new BigDecimal(payExtendInfo.unitPrice);
 		BigDecimal defaultCount = new BigDecimal(payExtendInfo.defaultCount);
 		// Same conversion as ChargerImpl: 600 fen × 2 gives 12.0 yuan.
-		float Price =   SFMoney.createFromRMBFen(unitPrice).multiply(defaultCount).valueOfRMBYuan().floatValue();
+		float price = SFMoney.createFromRMBFen(unitPrice).multiply(defaultCount).valueOfRMBYuan().floatValue();
 		String remain = payExtendInfo.remain;
 		//游戏订单号
 		String extern = order.orderId;
 		// The third argument is remain, where ChargerImpl passes itemName.
-		PJSDK.doPay(Name, Price, remain, extern, new PayExtendListener(this));
+		PJSDK.doPay(name, price, remain, extern, new PayExtendListener(this));
 		
 	}
 

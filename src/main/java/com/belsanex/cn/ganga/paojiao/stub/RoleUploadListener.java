@@ -13,13 +13,13 @@ final class RoleUploadListener extends UploadPlayInfoListener {
 	}
 
 	@Override
-	public final void onFailure(String arg0) {
-		super.onFailure(arg0);
+	public final void onFailure(String msg) {
+		super.onFailure(msg);
 	}
 
 	@Override
-	public final void onSuccess(String arg0) {
-		super.onSuccess(arg0);
+	public final void onSuccess(String msg) {
+		super.onSuccess(msg);
 		Log.e("paojiao", "uploadPlayerInfo SUCCESS");
 	}
 
