@@ -87,7 +87,7 @@ public class GameConfig {
 	 * True whenever the flag is zero, including when no config was loaded.
 	 */
 	public static boolean isDebug() {
-		return debugFlag == 0x00000000;
+		return debugFlag == 0;
 	}
 	
 	public final void setRoleData(RoleData data){
